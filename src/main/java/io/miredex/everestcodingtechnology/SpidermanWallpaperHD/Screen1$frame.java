@@ -113,9 +113,8 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;}
          case 12:
-            // This match accepts only a Screen1 argument, while apply1 passes the value on to
-            // processException without a cast.
-            if (object instanceof Screen1){ 
+            // This match accepts only an exception, the value whose message processException shows.
+            if (object instanceof Throwable){ 
              callContext.value1 = object;
              callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -300,15 +299,15 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;}
          case 13:{
-          // These instanceof tests check Screen1, Component, String and String. The casts in
-          // apply4 expect Component, String, String and an array of Object instead.
-          if (object instanceof Screen1) {
+          // These instanceof tests check Component, String, String and an array of Object, as the
+          // casts in apply4 expect.
+          if (object instanceof Component) {
                 callContext.value1 = object;
-                if (object2 instanceof Component) {
+                if (object2 instanceof String) {
                     callContext.value2 = object2;
                     if (object3 instanceof String) {
                         callContext.value3 = object3;
-                        if (object4 instanceof String) {
+                        if (object4 instanceof Object[]) {
                             callContext.value4 = object4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
