@@ -12,6 +12,14 @@ public class AdMobBanner extends AndroidViewComponent {
       set("AdUnitID", adUnitId);
    }
 
+   /** Shows or hides the banner; showing it prints it. */
+   public void Visible(boolean visible) {
+      super.Visible(visible);
+      if (visible) {
+         System.out.println("Banner ad shown: " + property("AdUnitID"));
+      }
+   }
+
    /** Loads an ad: fires AdLoaded. */
    public void LoadAd() {
       EventDispatcher.dispatchEvent(this, "AdLoaded");
