@@ -53,8 +53,7 @@ public class Screen1$frame extends ModuleBody {
             }
             // Turns the primitive boolean into the shared Boolean constants, because the
             // dispatcher must return an Object.
-            Boolean result = this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
-            return result;}
+            return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;}
          case 10: {
             this.$main.addToFormDoAfterCreation(object);
             return Values.empty;}
@@ -274,9 +273,8 @@ public class Screen1$frame extends ModuleBody {
             }
             // The boolean from dispatchEvent is boxed to a shared Boolean constant, because the
             // dispatcher must return an Object.
-            Boolean result = this.$main.dispatchEvent(component,componentName,
-               eventName,args)?Boolean.TRUE:Boolean.FALSE;
-            return result;}
+            return this.$main.dispatchEvent(component,componentName,
+               eventName,args)?Boolean.TRUE:Boolean.FALSE;}
       }
       return super.apply4(moduleMethod,object,object2,object3,object4);
      } catch (Throwable thrown) {
